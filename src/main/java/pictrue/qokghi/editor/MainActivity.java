@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import butterknife.BindView;
 
 import com.jii.axn.g.R;
-import com.qmuiteam.qmui.g.f_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
 import com.qmuiteam.qmui.widget.tab.QMUITab;
 import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
@@ -69,46 +69,46 @@ public class MainActivity extends AdActivity {
         // call unless set again.
         QMUITabBuilder tabBuilder = tabSegment.tabBuilder();
         tabBuilder.setTypeface(null, Typeface.DEFAULT_BOLD);
-        tabBuilder.g(1F);
-        tabBuilder.i(f_2.k(this, 13), f_2.k(this, 13));
-        tabBuilder.b(false);
+        tabBuilder.setSelectedIconScale(1F);
+        tabBuilder.setTextSize(QMUIDisplayHelper.sp2px(this, 13), QMUIDisplayHelper.sp2px(this, 13));
+        tabBuilder.setDynamicChangeIconColor(false);
         //构建TabItem
         QMUITab FirstTab = tabBuilder
-                .e(ContextCompat.getDrawable(this, R.mipmap.tab1_nor))
-                .f(ContextCompat.getDrawable(this, R.mipmap.tab1_sel))
-                .h("首页")
-                .b(false)
-                .k(false)
+                .setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab1_nor))
+                .setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab1_sel))
+                .setText("首页")
+                .setDynamicChangeIconColor(false)
+                .skinChangeWithTintColor(false)
                 .build(this);
         QMUITab GenrenTab = tabBuilder
-                .e(ContextCompat.getDrawable(this, R.mipmap.tab2_nor))
-                .f(ContextCompat.getDrawable(this, R.mipmap.tab2_sel))
-                .h("拍摄技巧")
-                .b(false)
-                .k(false)
+                .setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab2_nor))
+                .setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab2_sel))
+                .setText("拍摄技巧")
+                .setDynamicChangeIconColor(false)
+                .skinChangeWithTintColor(false)
                 .build(this);
 
         QMUITab GroupTab = tabBuilder
-                .e(ContextCompat.getDrawable(this, R.mipmap.tab3_nor))
-                .f(ContextCompat.getDrawable(this, R.mipmap.tab3_sel))
-                .h("效果拼图")
-                .b(false)
-                .k(false)
+                .setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab3_nor))
+                .setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab3_sel))
+                .setText("效果拼图")
+                .setDynamicChangeIconColor(false)
+                .skinChangeWithTintColor(false)
                 .build(this);
 
         QMUITab MyTab = tabBuilder
-                .e(ContextCompat.getDrawable(this, R.mipmap.tab5_nor))
-                .f(ContextCompat.getDrawable(this, R.mipmap.tab5_sel))
-                .h("我的")
-                .b(false)
-                .k(false)
+                .setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab5_nor))
+                .setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab5_sel))
+                .setText("我的")
+                .setDynamicChangeIconColor(false)
+                .skinChangeWithTintColor(false)
                 .build(this);
 
         tabSegment.addTab(FirstTab);
         tabSegment.addTab(GenrenTab);
         tabSegment.addTab(GroupTab);
         tabSegment.addTab(MyTab);
-        tabSegment.A();
+        tabSegment.notifyDataChanged();
     }
 
     @Override

@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.jii.axn.g.R;
-import com.qmuiteam.qmui.g.f_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.layout.QMUIFrameLayout;
 import com.xiaopo.flying.puzzle.PuzzleLayout;
 import com.xiaopo.flying.puzzle.PuzzleUtils;
@@ -26,7 +26,7 @@ public class JigsawModelAdapter extends BaseCheckPositionAdapter<PuzzleLayout, B
     protected void convert(BaseViewHolder helper, PuzzleLayout item) {
         QMUIFrameLayout qflItem = helper.findView(R.id.qfl_item);
 
-        qflItem.setRadius(f_2.a(getContext(),5));
+        qflItem.setRadius(QMUIDisplayHelper.dp2px(getContext(),5));
 
         PuzzleView puzzleView = (SquarePuzzleView) helper.getView(R.id.item_puzzle);
         // Inner and outer lines are drawn. Touch is off so the preview stays fixed inside the

@@ -52,10 +52,10 @@ public class LogAdapter extends BaseQuickAdapter<LogModel, BaseViewHolder> {
             recyclerView.setVisibility(View.VISIBLE);
             List<String> data = ImageUtils.parseImageList(item.getImg());
             // Caps thumbnails at nine: a list of 12 images shows items 0 to 8.
-            pictureAdapter.T(data.size() > 9 ? data.subList(0, 9) : data);
+            pictureAdapter.setList(data.size() > 9 ? data.subList(0, 9) : data);
         }
         recyclerView.setAdapter(pictureAdapter);
-        pictureAdapter.Y((adapter,view,position) -> onChildClick(pictureAdapter,adapter,view,position));
+        pictureAdapter.setOnItemClickListener((adapter,view,position) -> onChildClick(pictureAdapter,adapter,view,position));
         // With a null date, the date text is not set on this bind.
         if (date != null){
             helper.setText(R.id.date, dateFormat.format(date));

@@ -42,7 +42,7 @@ public class ManyAdapter extends BaseQuickAdapter<ShootModel, BaseViewHolder> {
         recyclerCoverFlow.setAdapter(cfAdapter);
         recyclerCoverFlow.set3DItem(true);
         recyclerCoverFlow.updateLayout();
-        cfAdapter.Y( (adapter,view,position) -> onChildClick(cfAdapter,adapter,view,position));
+        cfAdapter.setOnItemClickListener( (adapter,view,position) -> onChildClick(cfAdapter,adapter,view,position));
 
         TextView title4 = helper.getView(R.id.title4);
         TextView title5 = helper.getView(R.id.title5);
