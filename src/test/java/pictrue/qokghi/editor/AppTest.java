@@ -13,10 +13,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.jii.axn.g.R;
 import com.qmuiteam.qmui.arch.QMUISwipeBackActivityManager;
 import com.umeng.commonsdk.UMConfigure;
+import com.xiaopo.flying.puzzle.PuzzleUtils;
 import com.zero.magicshow.core.common.ContextHolder;
 
 import external.lib.config.LibConfig;
@@ -33,6 +35,7 @@ import java.io.File;
 
 import pictrue.qokghi.editor.ad.AdConfig;
 import pictrue.qokghi.editor.ad.AdManager;
+import pictrue.qokghi.editor.adapter.JigsawModelAdapter;
 import pictrue.qokghi.editor.fragment.EditFrament;
 import pictrue.qokghi.editor.fragment.HomeFrament;
 import pictrue.qokghi.editor.fragment.ManyFrament;
@@ -91,6 +94,17 @@ public class AppTest {
         activity.viewPager.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, 20, 100, 0));
         activity.viewPager.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_UP, 20, 100, 0));
         assertEquals(0, activity.viewPager.getCurrentItem());
+    }
+
+    @Test
+    public void puzzleTabShowsEveryLayoutAndATapChecksIt() throws Exception {
+        MainActivity activity = (MainActivity) Launcher.launch();
+        Launcher.tap(((ViewGroup) activity.tabSegment.getChildAt(0)).getChildAt(2));
+        RecyclerView list = activity.findViewById(R.id.list);
+        JigsawModelAdapter adapter = (JigsawModelAdapter) list.getAdapter();
+        assertEquals(PuzzleUtils.getAllPuzzleLayouts().size(), adapter.getItemCount());
+        list.getChildAt(4).performClick();
+        assertEquals(4, adapter.getCheckedPosition());
     }
 
     @Test
