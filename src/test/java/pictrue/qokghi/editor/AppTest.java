@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Environment;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -84,7 +83,7 @@ public class AppTest {
         Class<?>[] pages = {HomeFrament.class, ManyFrament.class, EditFrament.class, SettingFragment.class};
         assertEquals(4, activity.tabSegment.getTabCount());
         for (int i = 3; i >= 0; i--) {
-            Launcher.tap(((ViewGroup) activity.tabSegment.getChildAt(0)).getChildAt(i));
+            Launcher.tapTab(activity, i);
             assertEquals(titles[i], activity.tabSegment.getTab(i).getText().toString());
             assertEquals(i, activity.viewPager.getCurrentItem());
             assertEquals(pages[i], ((FragmentPagerAdapter) activity.viewPager.getAdapter()).getItem(i).getClass());
@@ -99,7 +98,7 @@ public class AppTest {
     @Test
     public void puzzleTabShowsEveryLayoutAndATapChecksIt() throws Exception {
         MainActivity activity = (MainActivity) Launcher.launch();
-        Launcher.tap(((ViewGroup) activity.tabSegment.getChildAt(0)).getChildAt(2));
+        Launcher.tapTab(activity, 2);
         RecyclerView list = activity.findViewById(R.id.list);
         JigsawModelAdapter adapter = (JigsawModelAdapter) list.getAdapter();
         assertEquals(PuzzleUtils.getAllPuzzleLayouts().size(), adapter.getItemCount());

@@ -38,7 +38,7 @@ public class Launcher {
     public void start() throws Exception {
         MainActivity activity = (MainActivity) launch();
         for (int i = 0; i < activity.tabSegment.getTabCount(); i++) {
-            tap(((ViewGroup) activity.tabSegment.getChildAt(0)).getChildAt(i));
+            tapTab(activity, i);
             int selected = activity.tabSegment.getSelectedIndex();
             System.out.println("tab " + selected + " " + activity.tabSegment.getTab(selected).getText() + " shows "
                     + ((FragmentPagerAdapter) activity.viewPager.getAdapter()).getItem(activity.viewPager.getCurrentItem())
@@ -57,6 +57,13 @@ public class Launcher {
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /**
+     * Taps tab i of the main screen's tab bar.
+     */
+    static void tapTab(MainActivity activity, int i) {
+        tap(((ViewGroup) activity.tabSegment.getChildAt(0)).getChildAt(i));
     }
 
     static void tap(View view) {
