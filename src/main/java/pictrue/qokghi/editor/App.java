@@ -7,13 +7,13 @@ import android.util.Log;
 
 import androidx.multidex.MultiDex;
 
+import com.jii.axn.g.R;
 import com.qmuiteam.qmui.arch.QMUISwipeBackActivityManager;
 import com.quexin.pickmedialib.PathUtils;
 import com.umeng.commonsdk.UMConfigure;
 import com.zero.magicshow.core.common.ContextHolder;
 
 import org.litepal.LitePal;
-import org.litepal.R;
 
 import pictrue.qokghi.editor.ad.AdConfig;
 import pictrue.qokghi.editor.util.AppInitializer;
@@ -48,7 +48,7 @@ public class App extends Application {
      * Only valid after onCreate, because instance is dereferenced. The path is returned even if
      * ensureDir fails; its result is only logged.
      */
-    public String getCachePath2() {
+    public String getCachePath() {
 
         String cachePath = "/data/data/" + instance.getPackageName() + "/cache";
         logDebug("getCachePath(): ",cachePath,PathUtils.ensureDir(cachePath));
@@ -64,9 +64,9 @@ public class App extends Application {
     }
 
     public String getPicturesPath() {
-        String path_p = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath() + "/" + getText(R.string.app_name);
-        System.out.println(PathUtils.ensureDir(path_p));
-        return path_p;
+        String picturesPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath() + "/" + getText(R.string.app_name);
+        System.out.println(PathUtils.ensureDir(picturesPath));
+        return picturesPath;
     }
 
     @Override
@@ -81,7 +81,7 @@ public class App extends Application {
         QMUISwipeBackActivityManager.init(this);
         AppInitializer.init(this);
         ContextHolder.context = this;
-        UMConfigure.preInit(this, AdConfig.umengAppKey, getString(com.jii.axn.g.R.string.channel));
+        UMConfigure.preInit(this, AdConfig.umengAppKey, getString(R.string.channel));
 
     }
 }

@@ -71,7 +71,7 @@ public class AppTest {
     @Test
     public void cachePathIsLoggedWithEnsureDirResult() {
         ShadowLog.clear();
-        assertEquals("/data/data/com.jii.axn.g/cache", App.getInstance().getCachePath2());
+        assertEquals("/data/data/com.jii.axn.g/cache", App.getInstance().getCachePath());
         assertTrue(ShadowLog.getLogsForTag("App").get(0).msg.startsWith("getCachePath(): /data/data/com.jii.axn.g/cache"));
     }
 

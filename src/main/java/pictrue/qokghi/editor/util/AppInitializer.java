@@ -8,6 +8,6 @@ import pictrue.qokghi.editor.App;
 public class AppInitializer {
     public static void init(App app) {
         app.getPicturesPath();
-        app.getCachePath2();
+        app.getCachePath();
     }
 }
