@@ -19,7 +19,6 @@ import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 import pictrue.qokghi.editor.ad.AdActivity;
@@ -43,10 +42,6 @@ public class MainActivity extends AdActivity {
     @BindView(R.id.bannerView)
     FrameLayout bannerView;
     private ArrayList<BaseFragment> fragments;
-
-    public MainActivity() {
-        new HashMap<>();
-    }
 
     /**
      * This list order must match the addTab order in initTabSegment, since tab i selects page i.
@@ -73,14 +68,14 @@ public class MainActivity extends AdActivity {
         tabBuilder.setTextSize(QMUIDisplayHelper.sp2px(this, 13), QMUIDisplayHelper.sp2px(this, 13));
         tabBuilder.setDynamicChangeIconColor(false);
         //构建TabItem
-        QMUITab FirstTab = tabBuilder
+        QMUITab homeTab = tabBuilder
                 .setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab1_nor))
                 .setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab1_sel))
                 .setText("首页")
                 .setDynamicChangeIconColor(false)
                 .skinChangeWithTintColor(false)
                 .build(this);
-        QMUITab GenrenTab = tabBuilder
+        QMUITab shootingTipsTab = tabBuilder
                 .setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab2_nor))
                 .setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab2_sel))
                 .setText("拍摄技巧")
@@ -88,7 +83,7 @@ public class MainActivity extends AdActivity {
                 .skinChangeWithTintColor(false)
                 .build(this);
 
-        QMUITab GroupTab = tabBuilder
+        QMUITab puzzleTab = tabBuilder
                 .setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab3_nor))
                 .setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab3_sel))
                 .setText("效果拼图")
@@ -96,7 +91,7 @@ public class MainActivity extends AdActivity {
                 .skinChangeWithTintColor(false)
                 .build(this);
 
-        QMUITab MyTab = tabBuilder
+        QMUITab mineTab = tabBuilder
                 .setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab5_nor))
                 .setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab5_sel))
                 .setText("我的")
@@ -104,10 +99,10 @@ public class MainActivity extends AdActivity {
                 .skinChangeWithTintColor(false)
                 .build(this);
 
-        tabSegment.addTab(FirstTab);
-        tabSegment.addTab(GenrenTab);
-        tabSegment.addTab(GroupTab);
-        tabSegment.addTab(MyTab);
+        tabSegment.addTab(homeTab);
+        tabSegment.addTab(shootingTipsTab);
+        tabSegment.addTab(puzzleTab);
+        tabSegment.addTab(mineTab);
         tabSegment.notifyDataChanged();
     }
 
@@ -134,9 +129,9 @@ public class MainActivity extends AdActivity {
         // Only mode 2 attaches AdManager; the banner is shown in every mode that reaches the next
         // line.
         if (AdConfig.adMode == 2) {
-            AdManager cMgr = AdManager.getInstance();
-            cMgr.attach(this);
-            cMgr.show(false);
+            AdManager adManager = AdManager.getInstance();
+            adManager.attach(this);
+            adManager.show(false);
         }
         showBanner( bannerView);
     }
