@@ -11,7 +11,6 @@ import com.qmuiteam.qmui.layout.QMUIFrameLayout;
 import com.xiaopo.flying.puzzle.PuzzleLayout;
 import com.xiaopo.flying.puzzle.PuzzleUtils;
 import com.xiaopo.flying.puzzle.PuzzleView;
-import com.xiaopo.flying.puzzle.SquarePuzzleView;
 
 /**
  * Shows every puzzle layout as a preview. Nothing is checked at start.
@@ -28,7 +27,7 @@ public class JigsawModelAdapter extends BaseCheckPositionAdapter<PuzzleLayout, B
 
         qflItem.setRadius(QMUIDisplayHelper.dp2px(getContext(),5));
 
-        PuzzleView puzzleView = (SquarePuzzleView) helper.getView(R.id.item_puzzle);
+        PuzzleView puzzleView = helper.getView(R.id.item_puzzle);
         // Inner and outer lines are drawn. Touch is off so the preview stays fixed inside the
         // list.
         puzzleView.setNeedDrawLine(true);
