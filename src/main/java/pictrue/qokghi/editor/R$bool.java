@@ -1,8 +1,0 @@
-package pictrue.qokghi.editor;
-
-/**
- * Declares no constants; the private constructor keeps it from being instantiated.
- */
-public final class R$bool {
-  private R$bool() {}
-}
